@@ -3,9 +3,7 @@ package com.base.testOpos.activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/**
- * Reads and writes the app's settings.
- */
+/** Reads and writes the app's settings. */
 public class ConfiguracionActivityAcciones {
 
 	private static final String CONTESTAR_SIMULAR_EXAMEN_EN_MODO_EXAMEN = "contestarSimularExamenEnModoExamen";

@@ -16,9 +16,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Base of every screen: keeps the app's parameters and moves between screens with extras.
- */
+/** Base of every screen: keeps the app's parameters and moves between screens with extras. */
 public class MyActivity extends Activity {
 
 	protected ParametrosApp parametrosApp;

@@ -13,9 +13,7 @@ import com.base.testOpos.util.ParametrosApp;
 import java.io.Serializable;
 import java.util.HashMap;
 
-/**
- * Shows the statistics of test numeroTest and starts it question by question or as one exam list.
- */
+/** Shows the statistics of test numeroTest and starts it question by question or as one exam list. */
 public class MyEligeModoEstadisticaActivity extends MyActivity {
 
 	private Class<?> classCargarInterstitial;

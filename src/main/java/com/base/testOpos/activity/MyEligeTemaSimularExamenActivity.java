@@ -16,10 +16,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-/**
- * The topics of the exam simulation, as a multiple-choice list. The exam opens behind a rewarded
- * video.
- */
+/** The topics of the exam simulation, as a multiple-choice list. The exam opens behind a rewarded video. */
 public class MyEligeTemaSimularExamenActivity extends MyActivity {
 
 	private Class<?> classAccedeVideoRecompensado;

@@ -6,9 +6,7 @@ import android.view.View;
 import com.base.testOpos.R;
 import com.base.testOpos.util.ParametrosApp;
 
-/**
- * Tells of the PC version and opens its web address.
- */
+/** Tells of the PC version and opens its web address. */
 public class MyPantallaVersionPCActivity extends MyActivity {
 
 	public void onCreate(Bundle savedInstanceState, ParametrosApp parametrosApp) {

@@ -8,9 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-/**
- * The question database, built on first use from the SQL file in the assets.
- */
+/** The question database, built on first use from the SQL file in the assets. */
 public class BaseDatos extends SQLiteOpenHelper {
 
 	private static final String FICHERO_SQL = "preguntas.sql";

@@ -12,9 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-/**
- * A statistics table: one row per question with its last result (acierto 1 right, 0 wrong).
- */
+/** A statistics table: one row per question with its last result (acierto 1 right, 0 wrong). */
 public class EstadisticasDAO {
 
 	private final SQLiteDatabase db;

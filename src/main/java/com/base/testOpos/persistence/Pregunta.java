@@ -2,9 +2,7 @@ package com.base.testOpos.persistence;
 
 import java.io.Serializable;
 
-/**
- * A question with its four answers; respuestaCorrecta is the index (0 to 3) of the right one.
- */
+/** A question with its four answers; respuestaCorrecta is the index (0 to 3) of the right one. */
 public class Pregunta implements Serializable {
 
 	private final int id;

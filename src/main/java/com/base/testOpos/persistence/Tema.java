@@ -2,9 +2,7 @@ package com.base.testOpos.persistence;
 
 import java.io.Serializable;
 
-/**
- * A topic of the syllabus.
- */
+/** A topic of the syllabus. */
 public class Tema implements Serializable {
 
 	private final int id;

@@ -6,9 +6,7 @@ import android.widget.FrameLayout;
 import com.base.testOpos.R;
 import com.publicidad.Publicidad;
 
-/**
- * Fills the banner frame of a screen with the ad network's banner.
- */
+/** Fills the banner frame of a screen with the ad network's banner. */
 public class FrameExt {
 
 	private final Activity activity;

@@ -1,8 +1,6 @@
 package com.base.testOpos.util;
 
-/**
- * Drawable ids of the character that the question screen shows after a right and a wrong answer.
- */
+/** Drawable ids of the character that the question screen shows after a right and a wrong answer. */
 public class ParametrosPersonajes {
 
 	private final int imagenAcierto;

@@ -136,6 +136,12 @@ public class AppTest {
 		Activity eligeTest = pulsar(menu(), R.id.buttonCienciasNaturales);
 		assertEquals(2, ((Tema) eligeTest.getIntent().getSerializableExtra("temaSeleccionado")).getId());
 		assertEquals(2, ((ListView) eligeTest.findViewById(R.id.lista)).getCount());
+		Activity examen = siguiente(pulsar(eligeTest, R.id.boton));
+		assertTrue(examen instanceof PreguntasActivity);
+		assertEquals(5, preguntas(examen).size());
+		for (Pregunta pregunta : preguntas(examen)) {
+			assertEquals(2, pregunta.getIdTema());
+		}
 		Activity modo = elegir(eligeTest, 0);
 		assertEquals("Test 1\nAciertos: 0\nFallos: 0\nSin contestar: 3", texto(modo, R.id.estadisticas));
 

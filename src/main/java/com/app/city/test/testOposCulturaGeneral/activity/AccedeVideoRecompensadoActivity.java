@@ -8,9 +8,7 @@ import com.app.city.test.testOposCulturaGeneral.util.UtilParametrosApp;
 import com.base.testOpos.activity.MyActivity;
 import com.publicidad.Publicidad;
 
-/**
- * A rewarded video unlocks the exam; on the reward the extras go on to classCargarInterstitial.
- */
+/** A rewarded video unlocks the exam; on the reward the extras go on to classCargarInterstitial. */
 public class AccedeVideoRecompensadoActivity extends MyActivity {
 
 	@Override

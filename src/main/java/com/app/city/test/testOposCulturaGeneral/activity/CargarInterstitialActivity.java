@@ -25,22 +25,21 @@ public class CargarInterstitialActivity extends MyActivity {
 	@Override
 	@SuppressWarnings("unchecked")
 	public void onCreate(Bundle savedInstanceState) {
-		ParametrosApp parametros = (ParametrosApp) getIntent().getSerializableExtra("parametrosApp");
-		super.onCreate(savedInstanceState, parametros);
+		super.onCreate(savedInstanceState, (ParametrosApp) getIntent().getSerializableExtra("parametrosApp"));
 		PreguntaDAO preguntaDAO = new PreguntaDAO(this);
 		ArrayList<Pregunta> preguntas;
 		switch (getIntent().getIntExtra("seccion", 1)) {
 			case 4:
 				ArrayList<Tema> temas = (ArrayList<Tema>) getIntent().getSerializableExtra("temasSeleccionados");
 				preguntas = preguntaDAO.getPreguntasExamen(temas == null ? new ArrayList<Tema>() : temas,
-						parametros.getPreguntasExamen());
+						parametrosApp.getPreguntasExamen());
 				break;
 			case 5:
-				preguntas = preguntaDAO.getPreguntas(EstadisticasDAO.getIdsFalladasEnTodas(this, parametros));
+				preguntas = preguntaDAO.getPreguntas(EstadisticasDAO.getIdsFalladasEnTodas(this, parametrosApp));
 				break;
 			default:
 				preguntas = preguntaDAO.getPreguntasTest((Tema) getIntent().getSerializableExtra("temaSeleccionado"),
-						getIntent().getIntExtra("numeroTest", 1), parametros.getPreguntasPorTest());
+						getIntent().getIntExtra("numeroTest", 1), parametrosApp.getPreguntasPorTest());
 		}
 		if (preguntas.isEmpty()) {
 			Toast.makeText(this, R.string.sin_preguntas, Toast.LENGTH_SHORT).show();

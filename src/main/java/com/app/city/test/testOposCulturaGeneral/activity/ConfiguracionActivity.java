@@ -9,9 +9,7 @@ import com.app.city.test.testOposCulturaGeneral.util.UtilParametrosApp;
 import com.base.testOpos.activity.ConfiguracionActivityAcciones;
 import com.base.testOpos.activity.MyActivity;
 
-/**
- * Settings: whether the exam simulation is answered in the one-list exam screen.
- */
+/** Settings: whether the exam simulation is answered in the one-list exam screen. */
 public class ConfiguracionActivity extends MyActivity {
 
 	private ConfiguracionActivityAcciones acciones;

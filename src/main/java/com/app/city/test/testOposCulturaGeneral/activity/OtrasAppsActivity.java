@@ -6,9 +6,7 @@ import com.app.city.test.testOposCulturaGeneral.R;
 import com.app.city.test.testOposCulturaGeneral.util.UtilParametrosApp;
 import com.base.testOpos.activity.MyActivity;
 
-/**
- * Opens the store's list of the maker's apps.
- */
+/** Opens the store's list of the maker's apps. */
 public class OtrasAppsActivity extends MyActivity {
 
 	@Override

@@ -16,9 +16,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-/**
- * All the questions at once, four radio buttons each; "Corregir" sends the answers to the results.
- */
+/** All the questions at once, four radio buttons each; "Corregir" sends the answers to the results. */
 public class SimularExamenListadoActivity extends MyActivity {
 
 	private final ArrayList<RadioGroup> grupos = new ArrayList<RadioGroup>();

@@ -7,9 +7,7 @@ import com.app.city.test.testOposCulturaGeneral.R;
 import com.app.city.test.testOposCulturaGeneral.util.UtilParametrosApp;
 import com.base.testOpos.activity.MyActivity;
 
-/**
- * Tells of the ad-free version and opens its store page.
- */
+/** Tells of the ad-free version and opens its store page. */
 public class VersionSinPublicidadBannerActivity extends MyActivity {
 
 	@Override

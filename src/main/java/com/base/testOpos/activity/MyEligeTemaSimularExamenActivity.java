@@ -33,7 +33,7 @@ public class MyEligeTemaSimularExamenActivity extends MyActivity {
 		this.classPreguntas = classPreguntas;
 		this.classSimularExamenListado = classSimularExamenListado;
 		setContentView(R.layout.activity_lista, getString(R.string.elige_temas), R.string.comenzar_examen);
-		lista = (ListView) findViewById(R.id.lista);
+		lista = findViewById(R.id.lista);
 		lista.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
 		lista.setAdapter(new ArrayAdapter<Tema>(this, android.R.layout.simple_list_item_multiple_choice,
 				new TemaDAO(this, parametrosApp).getTemas()));

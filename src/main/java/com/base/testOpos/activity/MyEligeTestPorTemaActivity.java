@@ -41,7 +41,7 @@ public class MyEligeTestPorTemaActivity extends MyActivity {
 		for (int i = 1; i <= numeroTests; i++) {
 			tests.add(getString(R.string.test, i));
 		}
-		ListView lista = (ListView) findViewById(R.id.lista);
+		ListView lista = findViewById(R.id.lista);
 		lista.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, tests));
 		lista.setOnItemClickListener((padre, vista, posicion, id) -> {
 			HashMap<String, Serializable> parametros = getParametros();

@@ -48,7 +48,7 @@ public class MyPreguntaActivity extends MyActivity {
 		Pregunta pregunta = preguntas.get(indice);
 		((TextView) findViewById(R.id.enunciado)).setText(pregunta.getEnunciado());
 		for (int i = 0; i < ID_RESPUESTAS.length; i++) {
-			Button boton = (Button) findViewById(ID_RESPUESTAS[i]);
+			Button boton = findViewById(ID_RESPUESTAS[i]);
 			boton.setText(pregunta.getRespuestas()[i]);
 			boton.setEnabled(true);
 		}

@@ -68,9 +68,9 @@ public class MyEligeTipoTestActivity extends MyActivity {
         // Created here and loaded in onStart, so onStart relies on onCreate having run first.
         frameExt = new FrameExt(this);
         
-        buttonTestVariados = (Button)findViewById(R.id.buttonTestVariados);
-        buttonRealizarExamen = (Button)findViewById(R.id.buttonRealizarExamen);
-        buttonExamenDeFallos = (Button)findViewById(R.id.buttonExamenDeFallos);
+        buttonTestVariados = findViewById(R.id.buttonTestVariados);
+        buttonRealizarExamen = findViewById(R.id.buttonRealizarExamen);
+        buttonExamenDeFallos = findViewById(R.id.buttonExamenDeFallos);
         
         this.claseDestinoEligeTestActivity = claseDestinoEligeTestActivity;
         this.classDestinoEligeTestPorTemaActivity = claseDestinoEligeTestPorTemaActivity;
@@ -102,10 +102,10 @@ public class MyEligeTipoTestActivity extends MyActivity {
             altoBoton = anchoBoton / 5.0f;
         }
 
-        Button buttonCienciasSociales = (Button)findViewById(R.id.buttonCienciasSociales);
-        Button buttonLenguaYliteratura = (Button)findViewById(R.id.buttonLenguaYliteratura);
-        Button buttonCienciasNaturales = (Button)findViewById(R.id.buttonCienciasNaturales);
-        Button buttonMatematicas = (Button)findViewById(R.id.buttonMatematicas);
+        Button buttonCienciasSociales = findViewById(R.id.buttonCienciasSociales);
+        Button buttonLenguaYliteratura = findViewById(R.id.buttonLenguaYliteratura);
+        Button buttonCienciasNaturales = findViewById(R.id.buttonCienciasNaturales);
+        Button buttonMatematicas = findViewById(R.id.buttonMatematicas);
 
         // Positions run from 7 down to 1, so each lower button gets a smaller right margin and the
         // column steps across the screen.
@@ -120,9 +120,9 @@ public class MyEligeTipoTestActivity extends MyActivity {
         // Checked on every start, so the failed-questions button shows up once a test has recorded
         // a mistake.
         if(existenPreguntasFalladas()){
-            buttonExamenDeFallos.setVisibility(Button.VISIBLE);
+            buttonExamenDeFallos.setVisibility(View.VISIBLE);
         }else{
-            buttonExamenDeFallos.setVisibility(Button.GONE);
+            buttonExamenDeFallos.setVisibility(View.GONE);
         }
     }
     

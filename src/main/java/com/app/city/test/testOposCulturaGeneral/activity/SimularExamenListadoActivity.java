@@ -26,7 +26,7 @@ public class SimularExamenListadoActivity extends MyActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState, UtilParametrosApp.getMiInstancia());
 		setContentView(R.layout.activity_simular_examen_listado);
-		LinearLayout contenedor = (LinearLayout) findViewById(R.id.contenedor);
+		LinearLayout contenedor = findViewById(R.id.contenedor);
 		for (Pregunta pregunta : (ArrayList<Pregunta>) getIntent().getSerializableExtra("preguntas")) {
 			TextView enunciado = new TextView(this);
 			enunciado.setText(pregunta.getEnunciado());

@@ -163,23 +163,19 @@ public class MyEligeTipoTestActivity extends MyActivity {
      * They do not follow the on-screen order.
      */
     public void onClickBotonCienciasSociales(View view) {  
-        TemaDAO temaDAO = new TemaDAO(this, parametrosApp);
-        accederTema(temaDAO.getTema(1));
+        accederTema(new TemaDAO(this, parametrosApp).getTema(1));
     }
     
     public void onClickBotonCienciasNaturales(View view) {  
-    	TemaDAO temaDAO = new TemaDAO(this, parametrosApp);
-        accederTema(temaDAO.getTema(2));
+    	accederTema(new TemaDAO(this, parametrosApp).getTema(2));
     }
     
     public void onClickBotonLenguaLiteratura(View view) {  
-    	TemaDAO temaDAO = new TemaDAO(this, parametrosApp);
-        accederTema(temaDAO.getTema(3));
+    	accederTema(new TemaDAO(this, parametrosApp).getTema(3));
     }
     
     public void onClickBotonMatematicas(View view) {  
-    	TemaDAO temaDAO = new TemaDAO(this, parametrosApp);
-        accederTema(temaDAO.getTema(4));
+    	accederTema(new TemaDAO(this, parametrosApp).getTema(4));
     }
     
     public void onClickBotonTestVariados(View view) {   

@@ -1,7 +1,6 @@
 package com.app.city.test.testOposCulturaGeneral.activity;
 
 import android.os.Bundle;
-import android.widget.RelativeLayout;
 
 import com.app.city.test.testOposCulturaGeneral.R;
 import com.app.city.test.testOposCulturaGeneral.util.UtilParametrosApp;
@@ -18,7 +17,6 @@ public class PrincipalActivity extends MyPrincipalActivity {
 
         // Has to stay after super.onCreate. The layout holding R.id.background must already be
         // set, or the lookup returns null.
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.background);
-        relativeLayout.setBackgroundResource(R.drawable.background);
+        findViewById(R.id.background).setBackgroundResource(R.drawable.background);
     }
 }

@@ -16,7 +16,7 @@ public class FrameExt {
 	}
 
 	public void cargarFrame() {
-		FrameLayout frame = (FrameLayout) activity.findViewById(R.id.banner);
+		FrameLayout frame = activity.findViewById(R.id.banner);
 		frame.removeAllViews();
 		frame.addView(Publicidad.crearBanner(activity));
 	}
